@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class EntitySpawnEvent {
+    private final Entity entity;
+    private boolean cancelled;
+
+    public EntitySpawnEvent(Entity entity) { this.entity = entity; }
+
+    public Entity getEntity() { return entity; }
+    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+    public boolean isCancelled() { return cancelled; }
+}
