@@ -9,14 +9,14 @@ public class Main extends JavaPlugin {
 	PluginDescriptionFile pdf = this.getDescription();
     public static boolean zombie;
     public static boolean skeleton;
-    public static boolean PigZombie;
+    public static boolean pigZombie;
 	public static boolean wolf;
 	public static boolean pig;
-	public static boolean Cow;
+	public static boolean cow;
 	public static boolean creeper;
 	public static boolean bat;
 	public static boolean rabbit;
-	public static boolean Sheep;
+	public static boolean sheep;
 
 	public void onEnable(){
         saveDefaultConfig();
@@ -24,12 +24,12 @@ public class Main extends JavaPlugin {
 	this.getLogger().info(this.pdf.getVersion());
         zombie = this.getConfig().getBoolean("zombie");
         skeleton = this.getConfig().getBoolean("skeleton");
-        PigZombie = this.getConfig().getBoolean("pigzombie");
+        pigZombie = this.getConfig().getBoolean("pigzombie");
         pig = this.getConfig().getBoolean("pig");
-        Cow = this.getConfig().getBoolean("cow");
+        cow = this.getConfig().getBoolean("cow");
 		wolf = this.getConfig().getBoolean("wolf");
 		creeper = this.getConfig().getBoolean("creeper");
-		Sheep = this.getConfig().getBoolean("sheep");
+		sheep = this.getConfig().getBoolean("sheep");
 		bat = this.getConfig().getBoolean("bat");
 		rabbit = this.getConfig().getBoolean("rabbit");
         new MobSpawning(this);

@@ -33,17 +33,17 @@ public class MobSpawning implements Listener {
         if(!Main.skeleton && entity instanceof Skeleton){
             e.setCancelled(true);
         }
-        if(!Main.PigZombie && entity instanceof PigZombie){
+        if(!Main.pigZombie && entity instanceof PigZombie){
             e.setCancelled(true);
         }
         if(!Main.pig && entity instanceof Pig){
             e.setCancelled(true);
         }
-        if(!Main.Cow && entity instanceof Cow){
+        if(!Main.cow && entity instanceof Cow){
             e.setCancelled(true);
         }
 
-		if(!Main.Sheep && entity instanceof Sheep){
+		if(!Main.sheep && entity instanceof Sheep){
 			e.setCancelled(true);
 		}
 
